@@ -1,0 +1,28 @@
+package com.solvavan.tranematfal
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import com.google.android.gms.ads.MobileAds
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+        // Initialize the Google Mobile Ads SDK.
+        MobileAds.initialize(this) {}
+
+        setContent {
+
+            TranematfalTheme {
+
+                         MzmrApp()
+                }
+            }
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.solvavan.tranematfal
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * Because the interface is sealed, its implementations can only be declared in this module and
+ * package.
+ */
+sealed interface MzamrDestinations {
+    val icon: ImageVector
+    val route: String
+    val resourceId: Int
+}
