@@ -28,13 +28,13 @@ fun MzamrNavHost(
     ) {
         composable(route = TListCards.route) {
             // The path is URL-encoded so that "/" or "?" inside it stays in one route segment.
-            TraListScreen(navigateToSingleAccount = { path ->
+            TraListScreen(onClickTra = { path ->
                 val encodedUrl = URLEncoder.encode(path,StandardCharsets.UTF_8.toString())
                 navController.navigateToSingleAccount(encodedUrl)
             },favoriteViewModel,tViewModel,modifier)
         }
         composable(route = Fav.route) {
-            Favorites(navigateToSingleAccount = { path ->
+            Favorites(onClickfav = { path ->
                 val encodedUrl = URLEncoder.encode(path,StandardCharsets.UTF_8.toString())
                 navController.navigateToSingleAccount(encodedUrl)
             }, favoriteViewModel = favoriteViewModel, modifier = modifier)

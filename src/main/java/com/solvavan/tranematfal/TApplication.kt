@@ -6,7 +6,7 @@ import dagger.hilt.android.HiltAndroidApp
 /**
  * Generates the Hilt components that MainActivity's injection needs.
  */
-@HiltAndroidApp
-class TApplication: Application() {
+@HiltAndroidApp(Application::class)
+class TApplication: Hilt_TApplication() {
 
 }

@@ -28,7 +28,7 @@ fun TraListScreen(
     modifier: Modifier
 ) {
     // Until the flow first emits, the list is empty and the column shows no rows.
-    val list by mytViewModel.tsList.collectAsState(initial = emptyList<Traneem>())
+    val list by mytViewModel.getTsList().collectAsState(initial = emptyList<Traneem>())
 
     // Scroll position is remembered across recompositions.
     LazyColumn(
@@ -40,9 +40,9 @@ fun TraListScreen(
                 Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.Top) {
     // Adds this item to the favorites
     IconToggleBtn(
-        onClick = {
+        onclick = {
             favoriteViewModel.InsertFavItem(
-                FavEntities(name = item.name, traName = item.path)
+                FavEntities(name = item.name, traName = item.pdfURL)
             )
         },modifier)
                     Spacer(Modifier.width(16.dp))
@@ -53,8 +53,8 @@ fun TraListScreen(
                     TraCard(
                         modifier
                             .weight(1f)
-                            .clickable(onClick = { onClickTra(item.path) } ),
-                        item = item
+                            .clickable(onClick = { onClickTra(item.pdfURL) } ),
+                        traneem = item
                     )
                 }
             }

@@ -55,7 +55,7 @@ fun Favorites(
     // The initial empty list makes the first frame show the Guide until favList emits its first
     // value.
     val favList by
-    favoriteViewModel.favList.collectAsState(initial = emptyList())
+    favoriteViewModel.getFavList().collectAsState(initial = emptyList())
 
     Box(modifier = modifier.background(Purple80).padding(horizontal = 8.dp).padding(bottom = 16.dp)) {
 
@@ -78,7 +78,7 @@ fun Favorites(
                     if (it == DismissValue.DismissedToStart) {
                         // Every target state is accepted, but only a swipe towards the start
                         // deletes. The row leaves the list only once favList no longer holds fav.
-                        favoriteViewModel.DeletFav(it = fav)
+                        favoriteViewModel.DeletFav(favEntities = fav)
                     }
                     return@rememberDismissState true
                 })
@@ -105,7 +105,7 @@ fun Favorites(
                             .clickable {
                                 // The favorite's path, not its name, identifies what the click
                                 // opens.
-                                onClickfav(fav.path)
+                                onClickfav(fav.traName)
                             }, fav)
                     }
                 )

@@ -5,10 +5,13 @@ import androidx.lifecycle.ViewModel
 import com.solvavan.tranematfal.data.TRepository
 import com.solvavan.tranematfal.data.Traneem
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class TViewModel @Inject constructor(private val  tRepository: TRepository): ViewModel()  {
 
     /**
