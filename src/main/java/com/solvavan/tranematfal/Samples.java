@@ -382,7 +382,7 @@ class Samples {
                             R.drawable.jesus22),
                 new Sample(
                             "قصة ليلى والشوكولا",
-                            "https://s3-us-west-2.amazonaws.com/media-store/atfall/kolyoum/100.mp3",
+                            "https://s3-us-west-2.amazonaws.com/media-store/atfall/alwan1/100.mp3",
                             4,
                             R.drawable.jesus23),
                 new Sample(

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.lifecycle.ViewModelProvider
 import com.solvavan.tranematfal.data.FavEntities
 import com.solvavan.tranematfal.data.MzaUserData
@@ -74,10 +75,14 @@ class FavouritesTest {
     }
 
     @Test
-    fun swipeTowardsStartRemovesTheFavourite() {
+    fun onlyASwipeTowardsStartRemovesTheFavourite() {
         viewModel().InsertFavItem(FavEntities(name = hymn.name, traName = hymn.pdfURL))
         rule.onNodeWithText("Favourites").performClick()
         waitForCount(hymn.name, 1)
+        rule.onNodeWithText(hymn.name).performTouchInput { swipeRight() }
+        rule.waitForIdle()
+        rule.onNodeWithText(hymn.name).assertIsDisplayed()
+        assertEquals(1, stored().size)
         rule.onNodeWithText(hymn.name).performTouchInput { swipeLeft() }
         waitForCount(hymn.name, 0)
         rule.waitUntil(10_000) { stored().isEmpty() }

@@ -76,11 +76,12 @@ fun Favorites(
                 // Swiping an item towards the start removes it from the favorites
                 val dismissState = rememberDismissState(confirmStateChange = {
                     if (it == DismissValue.DismissedToStart) {
-                        // Every target state is accepted, but only a swipe towards the start
-                        // deletes. The row leaves the list only once favList no longer holds fav.
+                        // Only a swipe towards the start deletes; a swipe towards the end is
+                        // refused, so the row springs back. The row leaves the list only once
+                        // favList no longer holds fav.
                         favoriteViewModel.DeletFav(favEntities = fav)
                     }
-                    return@rememberDismissState true
+                    return@rememberDismissState it != DismissValue.DismissedToEnd
                 })
                 SwipeToDismiss(state = dismissState,
                     background = {
