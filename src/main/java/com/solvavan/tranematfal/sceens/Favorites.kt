@@ -30,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -55,7 +56,7 @@ fun Favorites(
     // The initial empty list makes the first frame show the Guide until favList emits its first
     // value.
     val favList by
-    favoriteViewModel.getFavList().collectAsState(initial = emptyList())
+    remember(favoriteViewModel) { favoriteViewModel.getFavList() }.collectAsState(initial = emptyList())
 
     Box(modifier = modifier.background(Purple80).padding(horizontal = 8.dp).padding(bottom = 16.dp)) {
 
