@@ -45,6 +45,7 @@ class AppShellTest {
             rule.onNodeWithText(guide).assertIsDisplayed()
             rule.onNodeWithText("Favourites").assertIsSelected()
             rule.onNodeWithText("Home").performClick()
+            waitForText(firstHymn)
             rule.onNodeWithText(firstHymn).assertIsDisplayed()
             rule.onNodeWithText("Home").assertIsSelected()
         }
@@ -52,6 +53,7 @@ class AppShellTest {
         rule.onNodeWithText("Favourites").performClick()
 
         back()
+        waitForText(firstHymn)
         rule.onNodeWithText(firstHymn).assertIsDisplayed()
         rule.onNodeWithText("Home").assertIsSelected()
         assertFalse(rule.activity.isFinishing)
