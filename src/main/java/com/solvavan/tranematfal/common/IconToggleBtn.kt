@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.solvavan.tranematfal.ui.theme.PurpleGrey80
 
@@ -23,7 +22,6 @@ fun IconToggleBtn(onclick: () -> Unit, modifier: Modifier) {
     // The whole Box is the click target, so the caller's modifier styles the content rather than
     // the IconButton itself.
     IconButton(onClick =  onclick) {
-        val mContext = LocalContext.current
         // The 70.dp height matches TraCard, so the two line up when placed in one row.
         Box(modifier = modifier
             .background(PurpleGrey80)
