@@ -11,3 +11,8 @@ sealed interface MzamrDestinations {
     val route: String
     val resourceId: Int
 }
+
+/**
+ * Contains only the two fixed destinations. VidPlayer is left out.
+ */
+val screens = listOf(TListCards,Fav)
