@@ -30,13 +30,13 @@ fun MzamrNavHost(
             // The path is URL-encoded so that "/" or "?" inside it stays in one route segment.
             TraListScreen(onClickTra = { path ->
                 val encodedUrl = URLEncoder.encode(path,StandardCharsets.UTF_8.toString())
-                navController.navigateToSingleAccount(encodedUrl)
+                navController.navigateToPlayer(encodedUrl)
             },favoriteViewModel,tViewModel,modifier)
         }
         composable(route = Fav.route) {
             Favorites(onClickfav = { path ->
                 val encodedUrl = URLEncoder.encode(path,StandardCharsets.UTF_8.toString())
-                navController.navigateToSingleAccount(encodedUrl)
+                navController.navigateToPlayer(encodedUrl)
             }, favoriteViewModel = favoriteViewModel, modifier = modifier)
         }
         // Only routeWithArg is registered here. A bare VidPlayer.route without the argument
@@ -65,7 +65,7 @@ fun NavHostController.navigateSingleTopTo(route: String) =
         // Prevents a second copy when the route is already on top.
         launchSingleTop = true
     }
-fun NavHostController.navigateToSingleAccount(encode: String) {
+fun NavHostController.navigateToPlayer(encode: String) {
     // The argument must already be encoded. Callers pass URLEncoder output.
     navigateSingleTopTo("${VidPlayer.route}/$encode")
 }
