@@ -73,7 +73,7 @@ fun Favorites(
             // Keying each row by the favorite keeps its remembered dismiss state with that
             // favorite when others are removed. Two equal hash codes in one list would be
             // duplicate keys, which LazyColumn rejects.
-            itemsIndexed(favList, key = { _, fav -> fav.hashCode() }) { index, fav ->
+            itemsIndexed(favList, key = { _, fav -> fav.hashCode() }) { _, fav ->
                 // Swiping an item towards the start removes it from the favorites
                 val dismissState = rememberDismissState(confirmStateChange = {
                     if (it == DismissValue.DismissedToStart) {
